@@ -1,0 +1,4 @@
+package net.solsaTia.stoneToNetherrack.block.custom;
+
+public class ChangeNextToBlock {
+}

@@ -1,0 +1,4 @@
+package net.solsaTia.stoneToNetherrack.entity.custom;
+
+public class ModEntityTypes {
+}
