@@ -1,0 +1,12 @@
+package net.fabricmc.fabric.api.object.builder.v1.entity;
+
+import net.minecraft.*;
+
+// Stand-in for Fabric API's FabricEntityTypeBuilder.
+public record FabricEntityTypeBuilder<T>(class_1299.class_4049<T> factory) {
+    public static <T> FabricEntityTypeBuilder<T> create(class_1311 group, class_1299.class_4049<T> factory) { return new FabricEntityTypeBuilder<>(factory); }
+
+    public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) { return this; }
+
+    public class_1299<T> build() { return new class_1299<>(factory); }
+}

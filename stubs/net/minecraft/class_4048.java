@@ -1,0 +1,6 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's EntityDimensions.
+public class class_4048 {
+    public static class_4048 method_18385(float width, float height) { return new class_4048(); }
+}
