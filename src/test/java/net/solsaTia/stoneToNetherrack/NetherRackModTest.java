@@ -39,6 +39,23 @@ public class NetherRackModTest {
     }
 
     @Test
+    public void dowsingRodReportsOresBelowOnClientOnly() {
+        class_1792 rod = class_2378.field_11142.entries.get(id("dowsing_rod"));
+        List<String> chat = class_310.method_1551().field_1705.chat;
+        for (boolean client : new boolean[] {true, false}) {
+            class_1937 world = new class_1937(client);
+            world.blocks.put(new class_2338(0, -10, 0), class_2246.field_10212);
+            world.blocks.put(new class_2338(0, -60, 0), class_2246.field_10442);
+            world.blocks.put(new class_2338(0, 20, 0), class_2246.field_10418);
+            world.blocks.put(new class_2338(1, -5, 0), class_2246.field_27120);
+            chat.clear();
+            rod.method_7884(new class_1838(world, new class_2338(0, 5, 0)));
+            assertEquals(client ? List.of("Found Block{minecraft:diamond_ore}-60", "Found Block{minecraft:iron_ore}-10")
+                    : List.of(), chat);
+        }
+    }
+
+    @Test
     public void registerBlockRegistersOnceUnderItsName() {
         class_2248 block = new class_2248("test_block");
         assertSame(block, ModBlocks.registerBlock("test_block", block, null));

@@ -7,6 +7,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.solsaTia.stoneToNetherrack.NetherRackMod;
 import net.solsaTia.stoneToNetherrack.entity.ModEntities;
+import net.solsaTia.stoneToNetherrack.item.custom.DowsingRodItem;
 
 public class ModItems {
 
@@ -28,6 +29,9 @@ public class ModItems {
         public static final class_1792 CAPYBARA_SPAWN_EGG = registerItem("capybara_spawn_egg",
                         new class_1826(ModEntities.CAPYBARA, 9735821, 3880501,
                                         new FabricItemSettings().group(ModItemGroup.EYEMOD).maxCount(1)));
+
+        public static final class_1792 DOWSING_ROD = registerItem("dowsing_rod",
+                        new DowsingRodItem(new FabricItemSettings().group(ModItemGroup.EYEMOD)));
 
         private static class_1792 registerItem(String name, class_1792 item) {
                 return class_2378.method_10230(class_2378.field_11142, new class_2960("netherrackmod", name), item);
