@@ -34,8 +34,11 @@ public class NetherRackModTest {
         List<Object> spawn = BiomeModifications.SPAWNS.get(0);
         assertTrue(((Predicate<class_1959.class_1961>) spawn.get(0)).test(class_1959.class_1961.field_9355));
         assertEquals(List.of(class_1311.field_6294, ModEntities.CAPYBARA, 25, 1, 3), spawn.subList(1, 6));
-        Object renderer = EntityRendererRegistry.RENDERERS.get(ModEntities.CAPYBARA).create(new class_5617.class_5618());
-        assertTrue(renderer instanceof CapybaraRenderer);
+        CapybaraRenderer renderer = (CapybaraRenderer) EntityRendererRegistry.RENDERERS.get(ModEntities.CAPYBARA)
+                .create(new class_5617.class_5618());
+        for (class_2960 file : List.of(renderer.getTextureLocation(null), renderer.model.getModelLocation(null),
+                renderer.model.getTextureLocation(null), renderer.model.getAnimationFileLocation(null)))
+            assertNotNull(file.toString(), getClass().getResource("/assets/" + file.namespace() + "/" + file.path()));
     }
 
     @Test
