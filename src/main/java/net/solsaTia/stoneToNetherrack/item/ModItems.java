@@ -15,7 +15,7 @@ public class ModItems {
          * Fields initialise top to bottom when the class loads. Each name must be unique within
          * "netherrackmod".
          */
-        public static final class_1792 IROCICINGOTITEM = registerItem("ironic_ingot",
+        public static final class_1792 IRONICINGOTITEM = registerItem("ironic_ingot",
                         new class_1792(new FabricItemSettings().group(ModItemGroup.EYEMOD)));
 
         public static final class_1792 CAPYBARANORMAL = registerItem("capybara_normal",
